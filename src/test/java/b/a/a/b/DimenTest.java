@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
@@ -21,8 +22,6 @@ public class DimenTest {
   @Test
   public void fieldsFollowTheRulesTheClassStates() throws Exception {
     Set<Integer> ids = new HashSet<>();
-    int lowest = Integer.MAX_VALUE;
-    int highest = Integer.MIN_VALUE;
     for (Field field : Dimen.class.getDeclaredFields()) {
       int modifiers = field.getModifiers();
       assertTrue(field.getName(), Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers)
@@ -30,10 +29,10 @@ public class DimenTest {
       int id = field.getInt(null);
       assertTrue("shared id " + field.getName(), ids.add(id));
       assertEquals(field.getName(), 0x7F07, id >>> 16);
-      lowest = Math.min(lowest, id);
-      highest = Math.max(highest, id);
     }
     assertEquals(343, ids.size());
+    int lowest = Collections.min(ids);
+    int highest = Collections.max(ids);
     assertEquals(Dimen.abc_action_bar_content_inset_material, lowest);
     assertEquals(0x7F0702F8, lowest);
     assertEquals(Dimen.tooltip_y_offset_touch, highest);
